@@ -42,7 +42,7 @@ public interface LoggingProxy extends ILoggingService {
 	public void warn(@RequestParam("src") String source, @RequestParam("msg") String message);
 
 	@RequestMapping(value = "/logging/error")
-	public void error(@RequestParam("src") String source, String message);
+	public void error(@RequestParam("src") String source, @RequestParam("msg") String message);
 
 	/**
 	 * The response body is decoded into an array of entries.

@@ -1,0 +1,4 @@
+package mil.alnonor.common.services;
+
+public interface ILoggingService {
+}
